@@ -92,7 +92,7 @@ public class Example {
             /**
              * Published once: a screen made anew after a rotation does not get the toast again.
              */
-            final Observable<Effect> effects = Observable.<Effect>just(new Toast(args.length + " words given"))
+            final Observable<Effect> effects = Observable.<Effect>just(new Toast(args.length + " words"))
                     .publish().autoConnect();
 
             @Override

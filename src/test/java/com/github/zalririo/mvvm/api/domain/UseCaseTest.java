@@ -23,7 +23,8 @@ public class UseCaseTest {
 
     @Test
     public void outputsReportProgressThenSuccessAndFailureEndsWithError() {
-        useCase.execute(() -> 1).map(StatusOutput::status).test().assertValues(IN_PROGRESS, SUCCESS).assertComplete();
+        useCase.execute(() -> 1).map(StatusOutput::status).test()
+                .assertValues(IN_PROGRESS, SUCCESS).assertComplete();
         useCase.execute(() -> -1).test().assertNoValues().assertError(IllegalArgumentException.class);
     }
 }
